@@ -93,11 +93,9 @@ public abstract class ViewDataBinding implements ViewBinding {
   }
 
   private static void mapTaggedViews(View view, Object[] bindings) {
-    Object tag = view.getTag();
-    if (tag instanceof String
-        && (((String) tag).startsWith("layout") || ((String) tag).startsWith("binding_"))) {
-      String name = (String) tag;
-      bindings[Integer.parseInt(name.substring(name.lastIndexOf('_') + 1))] = view;
+    String tag = view.getTag() instanceof String ? (String) view.getTag() : "";
+    if (tag.startsWith("layout") || tag.startsWith("binding_")) {
+      bindings[Integer.parseInt(tag.substring(tag.lastIndexOf('_') + 1))] = view;
     }
     if (view instanceof ViewGroup) {
       ViewGroup group = (ViewGroup) view;
